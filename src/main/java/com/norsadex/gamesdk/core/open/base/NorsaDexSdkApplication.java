@@ -14,8 +14,6 @@ public class NorsaDexSdkApplication extends WSdkApplication {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        // super must run first so this Application has its base context before the handler
-        // receives it; this call precedes onCreate.
         NorsaDexHandler.getInstance().onAppAttachBaseContext(this);
     }
 
@@ -28,7 +26,6 @@ public class NorsaDexSdkApplication extends WSdkApplication {
     @Override
     public void onTerminate() {
         super.onTerminate();
-        // Android only calls onTerminate on emulators, so cleanup here never runs on devices.
         NorsaDexHandler.getInstance().onAppTerminate();
     }
 
