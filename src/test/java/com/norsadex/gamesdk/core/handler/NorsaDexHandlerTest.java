@@ -2,6 +2,7 @@ package com.norsadex.gamesdk.core.handler;
 
 import static org.junit.Assert.*;
 
+import android.app.Application;
 import android.content.res.Configuration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +20,7 @@ public class NorsaDexHandlerTest {
         h.app.onTrimMemory(20);
         assertEquals(20, h.trimLevel);
         h.app.onLowMemory();
-        assertEquals(80, h.trimLevel);
+        assertEquals(Application.TRIM_MEMORY_COMPLETE, h.trimLevel);
         h.app.onTerminate();
         assertNull(h.app);
     }
